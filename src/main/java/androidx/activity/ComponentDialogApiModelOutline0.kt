@@ -15,19 +15,19 @@ import android.window.OnBackInvokedDispatcher
 /** Static helpers that wrap calls to platform APIs newer than the minimum SDK. */
 object ComponentDialogApiModelOutline0 {
   @JvmStatic
-  fun setColorMode(obj: Configuration, colorMode: Int) {
+  fun setColorMode(configuration: Configuration, colorMode: Int) {
     // This assigns the field on the passed Configuration itself, so the caller's object is
     // changed.
-    obj.colorMode = colorMode
+    configuration.colorMode = colorMode
   }
 
   @JvmStatic
   fun setLayoutInDisplayCutoutMode(
-    obj: WindowManager.LayoutParams,
+    layoutParams: WindowManager.LayoutParams,
     layoutInDisplayCutoutMode: Int,
   ) {
     // This assigns the field on the passed LayoutParams itself, so the caller's object is changed.
-    obj.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
   }
 
   /**
@@ -37,8 +37,8 @@ object ComponentDialogApiModelOutline0 {
   fun doNothing() {}
 
   @JvmStatic
-  fun getOnBackInvokedDispatcher(obj: ComponentDialog): OnBackInvokedDispatcher =
-    obj.onBackInvokedDispatcher
+  fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher =
+    dialog.onBackInvokedDispatcher
 
   /**
    * A null argument yields null. Any other object that is not an OnBackInvokedCallback throws
